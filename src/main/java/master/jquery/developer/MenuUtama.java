@@ -1,6 +1,4 @@
 package master.jquery.developer;
 
-import android.app.Activity;
-
-public class MenuUtama extends Activity {
+public class MenuUtama extends android.app.Activity {
 }

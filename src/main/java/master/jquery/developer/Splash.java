@@ -23,6 +23,11 @@ public class Splash extends Activity {
         handler.removeCallbacks(runnable);
         handler.postDelayed(runnable, 1000);
 	}
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(runnable);
+		super.onDestroy();
+	}
     @Override
     public boolean onTouchEvent(MotionEvent event){
         switch (event.getAction()) {

@@ -1,7 +1,7 @@
 package master.jquery.developer;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import android.content.Intent;
 import android.view.MotionEvent;
@@ -9,10 +9,12 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.android.controller.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
-	Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+	ActivityController<Splash> c = Robolectric.buildActivity(Splash.class).setup();
+	Splash splash = c.get();
 
 	Intent idle(int s) {
 		shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(s));
@@ -20,9 +22,7 @@ public class SplashTest {
 	}
 
 	void opensMenu(int s) {
-		Intent i = idle(s);
-		assertEquals(MenuUtama.class.getName(), i.getComponent().getClassName());
-		Robolectric.buildActivity(MenuUtama.class, i).setup();
+		assertEquals(MenuUtama.class.getName(), idle(s).getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
 
@@ -36,6 +36,12 @@ public class SplashTest {
 	public void touch() {
 		splash.onTouchEvent(MotionEvent.obtain(0, 0, 0, 0, 0, 0));
 		opensMenu(0);
+		assertNull(idle(5));
+	}
+
+	@Test
+	public void back() {
+		c.destroy();
 		assertNull(idle(5));
 	}
 }
