@@ -35,8 +35,7 @@ public class Splash extends Activity {
                 // Cancel the pending countdown first, or it would open the menu a second time
                 // after the touch has already opened it.
                 handler.removeCallbacks(runnable);
-                Intent m = new Intent (Splash.this, MenuUtama.class);
-                startActivity(m);
+                startActivity(new Intent(Splash.this, MenuUtama.class));
                 finish();
             default:
                 break;
@@ -56,8 +55,7 @@ public class Splash extends Activity {
             }
             else
             {
-                final Intent it = new Intent(Splash.this, MenuUtama.class);
-                startActivity(it);
+                startActivity(new Intent(Splash.this, MenuUtama.class));
                 handler.removeCallbacks(runnable);
                 finish();
             }
