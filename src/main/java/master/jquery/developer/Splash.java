@@ -46,11 +46,10 @@ public class Splash extends Activity {
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            long futureTime = System.currentTimeMillis();
             seconds--;
             if (seconds > 0)
             {
-                handler.postAtTime(this, futureTime);
+                handler.postAtTime(this, System.currentTimeMillis());
                 handler.postDelayed(runnable, 1000);
             }
             else
